@@ -1,0 +1,20 @@
+package net.mcreator.techdevices.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SquidwardblockBlock extends Block {
+    public SquidwardblockBlock(BlockBehaviour.Properties props) {
+        super(props.sound(SoundType.GRAVEL).strength(1f, 10f));
+    }
+
+    /**
+     * Returning 15, the maximum, means no light passes through this block.
+     */
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}
