@@ -1,0 +1,12 @@
+package net.mcreator.techdevices.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behavior of its own; everything comes from the Properties passed at registration.
+ */
+public class TriggerItem extends Item {
+	public TriggerItem(Item.Properties properties) {
+		super(properties);
+	}
+}

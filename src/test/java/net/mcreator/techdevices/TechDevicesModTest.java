@@ -1,0 +1,172 @@
+package net.mcreator.techdevices;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.techdevices.client.renderer.BrokenRobotRenderer;
+import net.mcreator.techdevices.entity.BrokenRobotEntity;
+import net.mcreator.techdevices.init.TechDevicesModEntities;
+import net.mcreator.techdevices.init.TechDevicesModItems;
+import net.mcreator.techdevices.init.TechDevicesModPotions;
+import net.mcreator.techdevices.init.TechDevicesModSounds;
+import net.mcreator.techdevices.init.TechDevicesModTabs;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class TechDevicesModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+	}
+
+	static List<String> ids(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.namespace().equals("tech_devices")).map(ResourceLocation::getPath).toList();
+	}
+
+	static Item item(String id) {
+		return BuiltInRegistries.ITEM.getValue(ResourceLocation.fromNamespaceAndPath("tech_devices", id));
+	}
+
+	static List<String> entries(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+	}
+
+	@Test
+	void load_registersEverythingUnderTheModId() {
+		assertEquals(List.of("extreme_powered_block", "squidwardblock", "extreme_block"), ids(BuiltInRegistries.BLOCK));
+		assertEquals(List.of("broken_robot"), ids(BuiltInRegistries.ENTITY_TYPE));
+		assertEquals(34, ids(BuiltInRegistries.ITEM).size());
+		assertEquals(List.of("eletricwater"), ids(BuiltInRegistries.POTION));
+		assertEquals(List.of("squidward_yell"), ids(BuiltInRegistries.SOUND_EVENT));
+		assertEquals(List.of("techdevices"), ids(BuiltInRegistries.CREATIVE_MODE_TAB));
+	}
+
+	@Test
+	void tab_hasTitleIconSearchBarAndEntriesInOrder() {
+		CreativeModeTab tab = TechDevicesModTabs.TECHDEVICES.get();
+		assertEquals("item_group.tech_devices.techdevices", tab.getDisplayName().getString());
+		assertSame(TechDevicesModItems.MINI_POWERBOX.get(), tab.getIconItem().getItem());
+		assertTrue(tab.hasSearchBar());
+		List<String> expected = new ArrayList<>(ids(BuiltInRegistries.ITEM));
+		expected.removeAll(List.of("broken_robot_spawn_egg", "tech_devices_end_item"));
+		assertEquals(expected, entries(tab));
+	}
+
+	@Test
+	void spawnEgg_isOnlyInSpawnEggTabAndSpawnsTheRobotWithItsAttributes() {
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			assertEquals(id.getPath().equals("spawn_eggs"), entries(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id)).contains("broken_robot_spawn_egg"), id.toString());
+		SpawnEggItem egg = (SpawnEggItem) TechDevicesModItems.BROKEN_ROBOT_SPAWN_EGG.get();
+		assertSame(TechDevicesModEntities.BROKEN_ROBOT.get(), egg.getType(new ItemStack(egg)));
+		BrokenRobotEntity robot = assertInstanceOf(BrokenRobotEntity.class, TechDevicesModEntities.BROKEN_ROBOT.get().create(null, EntitySpawnReason.SPAWN_EGG));
+		assertEquals(10, robot.getAttributeValue(Attributes.MAX_HEALTH));
+	}
+
+	@Test
+	void brokenRobot_rendererNamesItsTexture() {
+		BrokenRobotRenderer renderer = (BrokenRobotRenderer) EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).get(TechDevicesModEntities.BROKEN_ROBOT.get());
+		assertEquals("tech_devices:textures/entities/broken_robot.png", renderer.getTextureLocation(renderer.createRenderState()).toString());
+	}
+
+	@Test
+	void blocks_haveTheirPropertiesStopLightAndHaveTheirBlockItems() {
+		Object[][] blocks = {{"extreme_powered_block", SoundType.METAL, 1.25f, 25f, true, NoteBlockInstrument.GUITAR, Rarity.UNCOMMON},
+				{"squidwardblock", SoundType.GRAVEL, 1f, 10f, false, NoteBlockInstrument.HARP, Rarity.RARE},
+				{"extreme_block", SoundType.GRAVEL, 1f, 10f, false, NoteBlockInstrument.HARP, Rarity.COMMON}};
+		for (Object[] row : blocks) {
+			Block block = BuiltInRegistries.BLOCK.getValue(ResourceLocation.fromNamespaceAndPath("tech_devices", (String) row[0]));
+			BlockBehaviour.Properties properties = block.properties();
+			assertEquals(List.of(row).subList(1, 6), List.of(properties.soundType, properties.destroyTime, properties.explosionResistance, properties.requiresCorrectToolForDrops, properties.instrument));
+			assertEquals(15, block.defaultBlockState().getLightBlock());
+			assertSame(item((String) row[0]), block.asItem());
+			assertEquals(row[6], block.asItem().properties.rarity);
+		}
+	}
+
+	@Test
+	void tools_areOfTheirKindWithMaterialDamageAndSpeed() {
+		Object[][] tools = {{"powered_pickaxe", PickaxeItem.class, 1f, 5000, false}, {"powered_axe", AxeItem.class, 3.5f, 5000, false},
+				{"poweredsword", SwordItem.class, 4f, 5000, false}, {"extreme_pickaxe", PickaxeItem.class, 3f, 10000, true},
+				{"extreme_axe", AxeItem.class, 6f, 10000, true}, {"extremesword", SwordItem.class, 5.5f, 10000, false},
+				{"end_pickaxe", PickaxeItem.class, 5f, 100000, false},
+				{"end_sword", SwordItem.class, 7f, 100000, false}};
+		for (Object[] row : tools) {
+			Item tool = item((String) row[0]);
+			assertInstanceOf((Class<?>) row[1], tool, (String) row[0]);
+			List<Object> got = tool instanceof DiggerItem digger ? List.of(digger.attackDamage, digger.attackSpeed, digger.material.durability())
+					: List.of(((SwordItem) tool).attackDamage, ((SwordItem) tool).attackSpeed, ((SwordItem) tool).material.durability());
+			assertEquals(List.of(row[2], -3f, row[3]), got, (String) row[0]);
+			assertEquals(row[4], tool.properties.fireResistant, (String) row[0]);
+		}
+	}
+
+	@Test
+	void armor_piecesTakeTheirSlotsShareTheirMaterialAndNameTheirTextures() {
+		Map<String, String> sets = Map.of("redstonearmor", "redstonearmor", "extremearmor", "extremearmor", "end_armor", "endarmor");
+		ArmorType[] slots = {ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS};
+		sets.forEach((set, texture) -> {
+			ArmorItem helmet = (ArmorItem) item(set + "_helmet");
+			assertEquals("tech_devices:" + set, helmet.material.assetId().location().toString());
+			for (ArmorType slot : slots) {
+				ArmorItem piece = (ArmorItem) item(set + "_" + slot.name().toLowerCase());
+				assertEquals(slot, piece.type);
+				assertSame(helmet.material, piece.material);
+				String layer = slot == ArmorType.LEGGINGS ? "_layer_2.png" : "_layer_1.png";
+				assertEquals("tech_devices:textures/models/armor/" + texture + layer,
+						IClientItemExtensions.of(piece).getArmorTexture(new ItemStack(piece), EquipmentClientInfo.LayerType.HUMANOID, null, null).toString());
+			}
+		});
+	}
+
+	@Test
+	void potion_givesSlownessThreeAndPoisonOneWithParticles() {
+		MobEffectInstance[] effects = TechDevicesModPotions.ELETRICWATER.get().effects();
+		assertEquals(List.of(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 300, 2, false, true), new MobEffectInstance(MobEffects.POISON, 300, 0, false, true)), List.of(effects));
+	}
+
+	@Test
+	void sound_isVariableRangeAtItsId() {
+		assertEquals("tech_devices:squidward_yell", TechDevicesModSounds.SQUIDWARD_YELL.get().location().toString());
+		assertTrue(TechDevicesModSounds.SQUIDWARD_YELL.get().fixedRange().isEmpty());
+	}
+
+	@Test
+	void redstoneIngot_alwaysShowsGlint() {
+		assertTrue(new ItemStack(TechDevicesModItems.REDSTONE_INGOT).isFoil());
+		assertFalse(new ItemStack(TechDevicesModItems.CIRCUIT).isFoil());
+	}
+}

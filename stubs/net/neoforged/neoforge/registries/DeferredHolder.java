@@ -1,0 +1,33 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	protected final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+		return (T) Objects.requireNonNull(registry == null ? null : registry.getValue(key.location()), () -> "Trying to access unbound value: " + key);
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+}
