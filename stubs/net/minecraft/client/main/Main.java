@@ -20,7 +20,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -50,13 +49,10 @@ public class Main {
 			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, loader));
 		}
-		IEventBus modBus = BusBuilder.builder().build();
-		IEventBus gameBus = BusBuilder.builder().build();
-		for (Class<?> c : classes) {
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-		}
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
@@ -79,22 +75,18 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("Loaded mod " + modId);
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
 			List<ResourceLocation> ids = BuiltInRegistries.REGISTRY.getValue(id).keySet().stream().filter(key -> key.namespace().equals(modId)).toList();
 			System.out.println(id + " (" + ids.size() + "): " + ids);
 		}
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
-			System.out.println("tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar());
-			System.out.println("  " + tab.getDisplayItems().size() + " entries: " + tab.getDisplayItems());
+			System.out.println("tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", search bar " + tab.hasSearchBar()
+					+ ", " + tab.getDisplayItems().size() + " entries: " + tab.getDisplayItems());
 		}
-		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).forEach((type, renderer) -> System.out
-				.println("renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-			Item item = BuiltInRegistries.ITEM.getValue(id);
-			if (IClientItemExtensions.of(item) != IClientItemExtensions.DEFAULT)
-				System.out.println("client extensions for " + id);
-		}
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context())
+				.forEach((type, renderer) -> System.out.println("renderer for " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
+		System.out.println("client extensions for " + BuiltInRegistries.ITEM.keySet().stream()
+				.filter(id -> IClientItemExtensions.of(BuiltInRegistries.ITEM.getValue(id)) != IClientItemExtensions.DEFAULT).toList());
 	}
 }

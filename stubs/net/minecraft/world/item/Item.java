@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -34,7 +33,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
-		public ResourceKey<Item> id;
 
 		public Item.Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
@@ -43,11 +41,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties fireResistant() {
 			this.fireResistant = true;
-			return this;
-		}
-
-		public Item.Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 	}

@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class EndAxeItem extends PickaxeItem {
+public class EndAxeItem extends AxeItem {
 	/**
 	 * Durability 100000, mining speed 4, no damage bonus, enchantability 2. With the wooden tag,
 	 * blocks that need stone tier or better drop nothing.

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -27,7 +25,6 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public ResourceKey<Block> id;
 
 		public static Properties of() {
 			return new Properties();
@@ -51,11 +48,6 @@ public abstract class BlockBehaviour {
 
 		public Properties instrument(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
-			return this;
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
 			return this;
 		}
 	}
